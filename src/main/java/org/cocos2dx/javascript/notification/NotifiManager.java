@@ -6,6 +6,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import com.tencent.tmgp.shdzz.R;
+
 import org.cocos2dx.javascript.AppActivity;
 
 /**
@@ -33,7 +35,7 @@ public class NotifiManager {
 
 
         //用上面的属性初始化Nofification（图标为应用的drawable资源）
-        Notification nofi = new Notification(2130837552, tickerText, when);
+        Notification nofi = new Notification(R.drawable.icon, tickerText, when);
         // FLAG_AUTO_CANCEL removes the notification once the user taps it.
         nofi.flags = Notification.FLAG_AUTO_CANCEL;
 
