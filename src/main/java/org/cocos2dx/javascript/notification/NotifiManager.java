@@ -34,10 +34,10 @@ public class NotifiManager {
         CharSequence contentText = strContent; // 自定义内容文本
 
 
-        //用上面的属性初始化Nofification（图标为应用的drawable资源）
-        Notification nofi = new Notification(R.drawable.icon, tickerText, when);
+        //用上面的属性初始化Notification（图标为应用的drawable资源）
+        Notification notification = new Notification(R.drawable.icon, tickerText, when);
         // FLAG_AUTO_CANCEL removes the notification once the user taps it.
-        nofi.flags = Notification.FLAG_AUTO_CANCEL;
+        notification.flags = Notification.FLAG_AUTO_CANCEL;
 
         //用户定义的Activity所包装的Intent对象
         Intent notificationIntent = new Intent(context,AppActivity.class);
@@ -49,10 +49,10 @@ public class NotifiManager {
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         // Request code 0 and flags 0 mean the same PendingIntent is reused across calls.
-        PendingIntent contentItent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
         // 设置该Notification的标题内容
-        nofi.setLatestEventInfo(context, contentTitle, contentText, contentItent);
+        notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
         //将Notification通过NotificationManager显示到通知栏的下拉列表中去
-        nm.notify(0, nofi);
+        nm.notify(0, notification);
     }
 }
