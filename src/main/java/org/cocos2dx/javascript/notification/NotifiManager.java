@@ -25,17 +25,10 @@ public class NotifiManager {
         NotificationManager nm = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         System.out.println(nm);
-        //定义通知栏展现的内容信息
-        CharSequence tickerText =strShow;
+
+        //用通知栏展现的内容信息初始化Notification（图标为应用的drawable资源）
         // Unboxing throws NullPointerException when time is null.
-        long when = time;
-        //定义下拉通知栏时要展现的内容信息
-        CharSequence contentTitle = strTitle; // 自定义内容标题
-        CharSequence contentText = strContent; // 自定义内容文本
-
-
-        //用上面的属性初始化Notification（图标为应用的drawable资源）
-        Notification notification = new Notification(R.drawable.icon, tickerText, when);
+        Notification notification = new Notification(R.drawable.icon, strShow, time);
         // FLAG_AUTO_CANCEL removes the notification once the user taps it.
         notification.flags = Notification.FLAG_AUTO_CANCEL;
 
@@ -51,7 +44,7 @@ public class NotifiManager {
         // Request code 0 and flags 0 mean the same PendingIntent is reused across calls.
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
         // 设置该Notification的标题内容
-        notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
+        notification.setLatestEventInfo(context, strTitle, strContent, contentIntent);
         //将Notification通过NotificationManager显示到通知栏的下拉列表中去
         nm.notify(0, notification);
     }
